@@ -1,6 +1,15 @@
 package com.neusoft.wocap.utils;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.UUID;
 
 /**
  * Static helpers for request parameters, click throttling, network checks, phone validation and
@@ -9,7 +18,11 @@ import android.content.Context;
 public class CommonUtils {
 
     public static String buildParams(String key, String v) {
-        return null;
+        try {
+            return key + "=" + URLEncoder.encode(v, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -24,30 +37,44 @@ public class CommonUtils {
      * @return 是返回true，则说明不能点击
      */
     public static boolean isFastClick() {
+        long time = System.currentTimeMillis();
+        if (time - lastClickTime < 1000) {
+            return true;
+        }
+        lastClickTime = time;
         return false;
     }
 
     public static boolean isNetworkAvailable(Context context) {
-        return false;
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 
     public static boolean isValidPhone(String phone) {
-        return false;
+        return phone != null && phone.matches("1\\d{10}");
     }
 
     public static String getCurrentTime() {
-        return null;
+        return new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date());
     }
 
     public static boolean isMobileNumber(String phoneNumber) {
-        return false;
+        return phoneNumber != null && phoneNumber.matches("1[3-9]\\d{9}");
     }
 
     public static String getUuid() {
-        return null;
+        return UUID.randomUUID().toString();
     }
 
     public static String formatPhone(String data) {
-        return null;
+        StringBuilder sb = new StringBuilder(data.replace(" ", ""));
+        if (sb.length() > 7) {
+            sb.insert(7, ' ');
+        }
+        if (sb.length() > 3) {
+            sb.insert(3, ' ');
+        }
+        return sb.toString();
     }
 }

@@ -1,6 +1,7 @@
 package com.neusoft.wocap.utils;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 
 /**
  * Display helpers: dip2px converts dp to pixels, and getScreenSize returns the screen dimensions
@@ -8,10 +9,11 @@ import android.content.Context;
  */
 public class DensityUtils {
     public static int dip2px(Context context, float dpValue) {
-        return 0;
+        return Math.round(dpValue * context.getResources().getDisplayMetrics().density);
     }
 
     public static int[] getScreenSize(Context context) {
-        return null;
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new int[]{metrics.widthPixels, metrics.heightPixels};
     }
 }

@@ -2,6 +2,10 @@ package com.neusoft.wocap.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -12,11 +16,22 @@ public class ResourceUtils {
 
     private static final AtomicInteger sNextId = new AtomicInteger(1);
 
+    // 不超过0x00FFFFFF，免与aapt的id冲突
     public static int generateViewId() {
-        return 0;
+        while (true) {
+            int result = sNextId.get();
+            int newValue = result >= 0x00FFFFFF ? 1 : result + 1;
+            if (sNextId.compareAndSet(result, newValue)) {
+                return result;
+            }
+        }
     }
 
     public static Bitmap loadBitmapFromAssets(Context context, String fileName) {
-        return null;
+        try (InputStream in = context.getAssets().open(fileName)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }
