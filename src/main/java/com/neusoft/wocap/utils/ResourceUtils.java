@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
-
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
